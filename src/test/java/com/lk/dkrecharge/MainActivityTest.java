@@ -1,0 +1,19 @@
+package com.lk.dkrecharge;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void showsSite() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals(MainActivity.URL, shadowOf(activity.webView).getLastLoadedUrl());
+    }
+}
